@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's AppCompatActivity, whose AAR needs the Android Gradle build: a plain Activity.
+// Stand-in for AndroidX's AppCompatActivity, whose AAR Maven won't put on a class path: a plain Activity.
 package androidx.appcompat.app
 
 import android.app.Activity
